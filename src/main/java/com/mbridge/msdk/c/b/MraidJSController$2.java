@@ -25,9 +25,7 @@ final class MraidJSController$2 implements Runnable {
             if (file.exists()) {
                 Utils.fileDelete(file);
             }
-            // Bytes use the platform default charset, so non-ASCII script text depends on the
-            // device's setting.
-            ac.a(this.jsContent.getBytes(), file);
+            ac.a(this.jsContent.getBytes("UTF-8"), file);
         } catch (Exception e) {
             ae.a("MraidJSController", e.getMessage());
         }

@@ -26,7 +26,7 @@ final class WebCheckEnvController$2 implements Runnable {
             if (file.exists()) {
                 Utils.fileDelete(file);
             }
-            ac.a(this.jsContent.getBytes(), file);
+            ac.a(this.jsContent.getBytes("UTF-8"), file);
         } catch (Exception e) {
             ae.a(WebCheckEnvController.TAG, e.getMessage());
         }

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.same.b;
+
+public enum c {
+    MBRIDGE_OTHER
+}

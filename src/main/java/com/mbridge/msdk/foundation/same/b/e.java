@@ -1,0 +1,13 @@
+package com.mbridge.msdk.foundation.same.b;
+
+import java.io.File;
+import java.util.Locale;
+
+public final class e {
+    /** The folder for this kind under java.io.tmpdir, created when missing. */
+    public static String a(c kind) {
+        File dir = new File(System.getProperty("java.io.tmpdir"), kind.name().toLowerCase(Locale.ROOT));
+        dir.mkdirs();
+        return dir.getPath();
+    }
+}

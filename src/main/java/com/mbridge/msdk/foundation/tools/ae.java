@@ -1,0 +1,7 @@
+package com.mbridge.msdk.foundation.tools;
+
+public final class ae {
+    public static void a(String tag, String message) {
+        System.err.println(tag + ": " + message);
+    }
+}
