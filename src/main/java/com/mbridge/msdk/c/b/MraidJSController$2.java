@@ -1,10 +1,10 @@
 package com.mbridge.msdk.c.b;
 
 import com.buongiorno.wrapper.util.Utils;
-import com.mbridge.msdk.foundation.same.b.c;
-import com.mbridge.msdk.foundation.same.b.e;
-import com.mbridge.msdk.foundation.tools.ac;
-import com.mbridge.msdk.foundation.tools.ae;
+import com.mbridge.msdk.foundation.same.b.DirectoryManager;
+import com.mbridge.msdk.foundation.same.b.DirectoryType;
+import com.mbridge.msdk.foundation.tools.FileUtils;
+import com.mbridge.msdk.foundation.tools.Logger;
 
 import java.io.File;
 
@@ -21,13 +21,13 @@ final class MraidJSController$2 implements Runnable {
     public final void run() {
         // A null jsContent or any failure below is caught and only its message logged.
         try {
-            File file = new File(e.a(c.MBRIDGE_OTHER), "mraid_js.txt");
+            File file = new File(DirectoryManager.getPath(DirectoryType.MBRIDGE_OTHER), "mraid_js.txt");
             if (file.exists()) {
                 Utils.fileDelete(file);
             }
-            ac.a(this.jsContent.getBytes("UTF-8"), file);
+            FileUtils.writeBytes(this.jsContent.getBytes("UTF-8"), file);
         } catch (Exception e) {
-            ae.a("MraidJSController", e.getMessage());
+            Logger.error("MraidJSController", e.getMessage());
         }
     }
 }

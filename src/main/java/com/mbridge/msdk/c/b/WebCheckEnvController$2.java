@@ -1,10 +1,10 @@
 package com.mbridge.msdk.c.b;
 
 import com.buongiorno.wrapper.util.Utils;
-import com.mbridge.msdk.foundation.same.b.c;
-import com.mbridge.msdk.foundation.same.b.e;
-import com.mbridge.msdk.foundation.tools.ac;
-import com.mbridge.msdk.foundation.tools.ae;
+import com.mbridge.msdk.foundation.same.b.DirectoryManager;
+import com.mbridge.msdk.foundation.same.b.DirectoryType;
+import com.mbridge.msdk.foundation.tools.FileUtils;
+import com.mbridge.msdk.foundation.tools.Logger;
 
 import java.io.File;
 
@@ -21,14 +21,14 @@ final class WebCheckEnvController$2 implements Runnable {
     public final void run() {
         // Failures, including a null jsContent, are only logged; the caller is never told.
         try {
-            File file = new File(e.a(c.MBRIDGE_OTHER), "web_check_env_js_file.txt");
+            File file = new File(DirectoryManager.getPath(DirectoryType.MBRIDGE_OTHER), "web_check_env_js_file.txt");
             // Deleted before writing, so a failed write below leaves no earlier script behind.
             if (file.exists()) {
                 Utils.fileDelete(file);
             }
-            ac.a(this.jsContent.getBytes("UTF-8"), file);
+            FileUtils.writeBytes(this.jsContent.getBytes("UTF-8"), file);
         } catch (Exception e) {
-            ae.a(WebCheckEnvController.TAG, e.getMessage());
+            Logger.error(WebCheckEnvController.TAG, e.getMessage());
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.c.b;
 
-import com.mbridge.msdk.foundation.same.b.c;
-import com.mbridge.msdk.foundation.same.b.e;
+import com.mbridge.msdk.foundation.same.b.DirectoryManager;
+import com.mbridge.msdk.foundation.same.b.DirectoryType;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 
 final class ScriptCacheCheck {
     static void check(BiConsumer<String, Executor> save, String fileName) throws Exception {
-        File file = new File(e.a(c.MBRIDGE_OTHER), fileName);
+        File file = new File(DirectoryManager.getPath(DirectoryType.MBRIDGE_OTHER), fileName);
         save.accept("first();", Runnable::run);
         String second = "alert('привет');";
         save.accept(second, Runnable::run);

@@ -4,8 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-public final class ac {
-    public static void a(byte[] data, File file) throws IOException {
+public final class FileUtils {
+    public static void writeBytes(byte[] data, File file) throws IOException {
         Files.write(file.toPath(), data);
     }
 }

@@ -1,5 +1,5 @@
 package com.mbridge.msdk.foundation.same.b;
 
-public enum c {
+public enum DirectoryType {
     MBRIDGE_OTHER
 }

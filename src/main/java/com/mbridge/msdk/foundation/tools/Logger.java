@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.tools;
 
-public final class ae {
-    public static void a(String tag, String message) {
+public final class Logger {
+    public static void error(String tag, String message) {
         System.err.println(tag + ": " + message);
     }
 }
